@@ -1,0 +1,24 @@
+package com.renredex.maxenchantx.mixin;
+
+import com.renredex.maxenchantx.MaxEnchantX;
+
+import net.minecraft.class_1896;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+@Mixin(class_1896.class)
+public class LootingMixin {
+
+    private static final int value = MaxEnchantX.looting;
+
+    /**
+     * Overwrite replaces method_8183 and always returns the level from config key
+     * "fortune/looting".
+     */
+    @Overwrite
+    public int method_8183() {
+        return value;
+    }
+
+}
