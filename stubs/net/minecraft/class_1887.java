@@ -7,6 +7,11 @@ package net.minecraft;
 public class class_1887 {
 
     /**
+     * Target type: which items take this enchantment.
+     */
+    public class_1886 field_9083;
+
+    /**
      * Max level.
      */
     public int method_8183() {
