@@ -37,7 +37,7 @@ class MaxEnchantXTest {
             Map.entry("sweeping", "sweeping_edge"), Map.entry("efficiency", "efficiency"),
             Map.entry("unbreaking", "unbreaking"), Map.entry("fortune", "fortune/looting"),
             Map.entry("power", "power"), Map.entry("punch", "punch"),
-            Map.entry("luck_of_the_sea", "fortune/looting"), Map.entry("lure", "lure"),
+            Map.entry("luck_of_the_sea", "luck"), Map.entry("lure", "lure"),
             Map.entry("loyalty", "loyalty"), Map.entry("impaling", "impaling"),
             Map.entry("riptide", "riptide"), Map.entry("piercing", "piercing"));
 
@@ -49,7 +49,6 @@ class MaxEnchantXTest {
         Map<String, String> shown = start();
         Properties config = config();
         Set<Object> keys = new HashSet<>(KEYS.values());
-        keys.add("luck");
         assertEquals(keys, config.keySet());
         config.values().forEach(level -> assertEquals("10", level));
         KEYS.keySet().forEach(id -> assertTrue(shown.get(id).startsWith("maxLevel=10 "), id));
@@ -68,7 +67,6 @@ class MaxEnchantXTest {
         for (String key : new TreeSet<>(KEYS.values())) {
             written.setProperty(key, String.valueOf(level++));
         }
-        written.setProperty("luck", "2");
         written.remove("thorns");
         Path file = gameDir.resolve("config/maxenchantx/config.properties");
         Files.createDirectories(file.getParent());

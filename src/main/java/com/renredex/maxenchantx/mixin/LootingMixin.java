@@ -13,8 +13,8 @@ public class LootingMixin {
     private static final int value = MaxEnchantX.looting;
 
     /**
-     * Overwrite replaces method_8183 and always returns the level from config key
-     * "fortune/looting".
+     * Overwrite replaces method_8183 and returns the level from config key "fortune/looting"; for
+     * Luck of the Sea, LuckMixin answers "luck" first.
      */
     @Overwrite
     public int method_8183() {
